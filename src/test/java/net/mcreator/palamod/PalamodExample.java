@@ -1,0 +1,75 @@
+package net.mcreator.palamod;
+
+import java.util.IntSummaryStatistics;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.stream.IntStream;
+
+import net.mcreator.palamod.init.PalamodModBlocks;
+import net.mcreator.palamod.init.PalamodModFeatures;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+
+/** Plays the host's part, Forge's and Minecraft's, on the stand-in of stubs/. */
+public class PalamodExample {
+	/** 4x4 chunks from y 0 to 31. */
+	static final List<BlockPos> CHUNKS = IntStream.range(0, 64 * 64 * 32).mapToObj(i -> new BlockPos(i % 64, i / 4096, i / 64 % 64)).toList();
+
+	public static void main(String[] args) {
+		List<Holder<PlacedFeature>> features = loadMod();
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+			Map<String, IntSummaryStatistics> ores = ores(generate(dimension, features));
+			System.out.println((dimension == Level.f_46428_ ? "overworld: " : "nether: ") + ores.size() + " of the 4 ores");
+			ores.forEach((ore, y) -> System.out.printf("  %d %s at y %d to %d%n", y.getCount(), ore, y.getMin(), y.getMax()));
+		}
+	}
+
+	/** Forge constructs the mod and registers its subscriber; a biome loads and lists its underground ores. */
+	static List<Holder<PlacedFeature>> loadMod() {
+		new PalamodMod();
+		MinecraftForge.EVENT_BUS.register(PalamodModFeatures.class);
+		BiomeLoadingEvent event = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+	}
+
+	/** Stone, granite, diorite, andesite and dirt in turn. */
+	static Block ground(BlockPos pos) {
+		return List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50493_)
+				.get((pos.m_123341_() + 2 * pos.m_123342_() + 3 * pos.m_123343_()) % 5);
+	}
+
+	/** Minecraft lays the ground and places each listed feature in each chunk. */
+	static Level generate(ResourceKey<Level> dimension, List<Holder<PlacedFeature>> features) {
+		Level level = new Level(dimension);
+		CHUNKS.forEach(pos -> level.m_7731_(pos, ground(pos).m_49966_(), 2));
+		Random random = new Random(0);
+		for (int chunk = 0; chunk < 16; chunk++)
+			for (Holder<PlacedFeature> feature : features)
+				feature.m_203334_().m_191782_(level, random, new BlockPos(chunk % 4 * 16, 0, chunk / 4 * 16));
+		return level;
+	}
+
+	/** The heights of each ore's blocks, by registry name. */
+	static Map<String, IntSummaryStatistics> ores(Level level) {
+		Map<Block, String> names = Map.of(PalamodModBlocks.AMETHYST_ORE.get(), "amethyst_ore", PalamodModBlocks.ENDIUM_ORE.get(), "endium_ore",
+				PalamodModBlocks.FINDIUM_ORE.get(), "findium_ore", PalamodModBlocks.PALADIUM_GREEN_ORE.get(), "paladium_green_ore");
+		Map<String, IntSummaryStatistics> ores = new TreeMap<>();
+		for (BlockPos pos : CHUNKS) {
+			String name = names.get(level.m_8055_(pos).m_60734_());
+			if (name != null)
+				ores.computeIfAbsent(name, n -> new IntSummaryStatistics()).accept(pos.m_123342_());
+		}
+		return ores;
+	}
+}

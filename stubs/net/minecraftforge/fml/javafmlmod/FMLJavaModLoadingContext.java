@@ -1,0 +1,13 @@
+// Forge 1.18.2 stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new EventBus());
+
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+}

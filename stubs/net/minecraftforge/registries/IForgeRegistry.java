@@ -1,0 +1,5 @@
+// Forge 1.18.2 stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+}
