@@ -9,9 +9,11 @@ import java.util.stream.IntStream;
 
 import net.mcreator.palamod.init.PalamodModBlocks;
 import net.mcreator.palamod.init.PalamodModFeatures;
+import net.mcreator.palamod.init.PalamodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -32,6 +34,10 @@ public class PalamodExample {
 			System.out.println((dimension == Level.f_46428_ ? "overworld: " : "nether: ") + ores.size() + " of the 4 ores");
 			ores.forEach((ore, y) -> System.out.printf("  %d %s at y %d to %d%n", y.getCount(), ore, y.getMin(), y.getMax()));
 		}
+		Level patch = patch();
+		System.out.print("Grass, Dirt and a Stone:\n" + show(patch));
+		click(patch, new BlockPos(0, 0, 0));
+		System.out.print("a right-click with the titane hoe at x 0, z 0 makes Farmland:\n" + show(patch));
 	}
 
 	/** Forge constructs the mod and registers its subscriber; a biome loads and lists its underground ores. */
@@ -71,5 +77,29 @@ public class PalamodExample {
 				ores.computeIfAbsent(name, n -> new IntSummaryStatistics()).accept(pos.m_123342_());
 		}
 		return ores;
+	}
+
+	/** Grass and dirt at y 0, x and z from -3 to 2, with a stone at x -1, z -1. */
+	static Level patch() {
+		Level level = new Level(Level.f_46428_);
+		for (int x = -3; x < 3; x++)
+			for (int z = -3; z < 3; z++)
+				level.m_7731_(new BlockPos(x, 0, z), ((x + z) % 2 == 0 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_(), 3);
+		level.m_7731_(new BlockPos(-1, 0, -1), Blocks.f_50069_.m_49966_(), 3);
+		return level;
+	}
+
+	/** The patch seen from above, a row for each z. */
+	static String show(Level level) {
+		String rows = "";
+		for (int z = -3; z < 3; z++, rows += "\n")
+			for (int x = -3; x < 3; x++)
+				rows += "GDFS".charAt(List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50093_, Blocks.f_50069_).indexOf(level.m_8055_(new BlockPos(x, 0, z)).m_60734_()));
+		return rows;
+	}
+
+	/** A player right-clicks the block at pos with the titane hoe. */
+	static void click(Level level, BlockPos pos) {
+		PalamodModItems.TITANE_HOE.get().m_6225_(new UseOnContext(level, pos));
 	}
 }

@@ -39,4 +39,13 @@ class PalamodModTest {
 	void noOreInTheNether() {
 		assertEquals(Map.of(), PalamodExample.ores(PalamodExample.generate(Level.f_46429_, features)));
 	}
+
+	@Test
+	void titaneHoeTillsTheDirtAndGrassOfTheOffCentre4x4AroundAClickedDirtOrGrassBlock() {
+		Level level = PalamodExample.patch();
+		PalamodExample.click(level, new BlockPos(-1, 0, -1));
+		assertEquals(PalamodExample.show(PalamodExample.patch()), PalamodExample.show(level));
+		PalamodExample.click(level, new BlockPos(0, 0, 0));
+		assertEquals("GDGDGD\nDFFFFG\nGFSFFD\nDFFFFG\nGFFFFD\nDGDGDG\n", PalamodExample.show(level));
+	}
 }

@@ -1,0 +1,8 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}
