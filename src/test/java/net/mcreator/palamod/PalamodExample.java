@@ -22,25 +22,22 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
-/** Plays the host's part, Forge's and Minecraft's, on the stand-in of stubs/. */
+// Plays the host's part, Forge's and Minecraft's, on the stand-in of stubs/.
 public class PalamodExample {
-	/** 4x4 chunks from y 0 to 31. */
+	// 4x4 chunks from y 0 to 31
 	static final List<BlockPos> CHUNKS = IntStream.range(0, 64 * 64 * 32).mapToObj(i -> new BlockPos(i % 64, i / 4096, i / 64 % 64)).toList();
 
 	public static void main(String[] args) {
 		List<Holder<PlacedFeature>> features = loadMod();
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
-			Map<String, IntSummaryStatistics> ores = ores(generate(dimension, features));
-			System.out.println((dimension == Level.f_46428_ ? "overworld: " : "nether: ") + ores.size() + " of the 4 ores");
-			ores.forEach((ore, y) -> System.out.printf("  %d %s at y %d to %d%n", y.getCount(), ore, y.getMin(), y.getMax()));
-		}
+		System.out.println("overworld ores: " + ores(generate(Level.f_46428_, features)));
+		System.out.println("nether ores: " + ores(generate(Level.f_46429_, features)));
 		Level patch = patch();
-		System.out.print("Grass, Dirt and a Stone:\n" + show(patch));
+		System.out.print("Grass, Dirt, Stone:\n" + show(patch));
 		click(patch, new BlockPos(0, 0, 0));
-		System.out.print("a right-click with the titane hoe at x 0, z 0 makes Farmland:\n" + show(patch));
+		System.out.print("after a right-click with the titane hoe at x 0, z 0 (Farmland):\n" + show(patch));
 	}
 
-	/** Forge constructs the mod and registers its subscriber; a biome loads and lists its underground ores. */
+	// Forge loads the mod and a biome lists its underground ores
 	static List<Holder<PlacedFeature>> loadMod() {
 		new PalamodMod();
 		MinecraftForge.EVENT_BUS.register(PalamodModFeatures.class);
@@ -49,13 +46,12 @@ public class PalamodExample {
 		return event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
 	}
 
-	/** Stone, granite, diorite, andesite and dirt in turn. */
 	static Block ground(BlockPos pos) {
 		return List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50493_)
 				.get((pos.m_123341_() + 2 * pos.m_123342_() + 3 * pos.m_123343_()) % 5);
 	}
 
-	/** Minecraft lays the ground and places each listed feature in each chunk. */
+	// Minecraft lays the ground and places each listed feature in each chunk
 	static Level generate(ResourceKey<Level> dimension, List<Holder<PlacedFeature>> features) {
 		Level level = new Level(dimension);
 		CHUNKS.forEach(pos -> level.m_7731_(pos, ground(pos).m_49966_(), 2));
@@ -66,10 +62,10 @@ public class PalamodExample {
 		return level;
 	}
 
-	/** The heights of each ore's blocks, by registry name. */
+	// the count and heights of each ore's blocks
 	static Map<String, IntSummaryStatistics> ores(Level level) {
-		Map<Block, String> names = Map.of(PalamodModBlocks.AMETHYST_ORE.get(), "amethyst_ore", PalamodModBlocks.ENDIUM_ORE.get(), "endium_ore",
-				PalamodModBlocks.FINDIUM_ORE.get(), "findium_ore", PalamodModBlocks.PALADIUM_GREEN_ORE.get(), "paladium_green_ore");
+		Map<Block, String> names = Map.of(PalamodModBlocks.AMETHYST_ORE.get(), "amethyst", PalamodModBlocks.ENDIUM_ORE.get(), "endium",
+				PalamodModBlocks.FINDIUM_ORE.get(), "findium", PalamodModBlocks.PALADIUM_GREEN_ORE.get(), "paladium_green");
 		Map<String, IntSummaryStatistics> ores = new TreeMap<>();
 		for (BlockPos pos : CHUNKS) {
 			String name = names.get(level.m_8055_(pos).m_60734_());
@@ -79,26 +75,25 @@ public class PalamodExample {
 		return ores;
 	}
 
-	/** Grass and dirt at y 0, x and z from -3 to 2, with a stone at x -1, z -1. */
+	// grass and dirt, x and z from -3 to 2, with a stone at x -1, z -1
 	static Level patch() {
 		Level level = new Level(Level.f_46428_);
-		for (int x = -3; x < 3; x++)
-			for (int z = -3; z < 3; z++)
-				level.m_7731_(new BlockPos(x, 0, z), ((x + z) % 2 == 0 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_(), 3);
+		for (int i = 0; i < 36; i++)
+			level.m_7731_(new BlockPos(i % 6 - 3, 0, i / 6 - 3), (i % 2 == 0 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_(), 3);
 		level.m_7731_(new BlockPos(-1, 0, -1), Blocks.f_50069_.m_49966_(), 3);
 		return level;
 	}
 
-	/** The patch seen from above, a row for each z. */
+	// a row for each z
 	static String show(Level level) {
 		String rows = "";
-		for (int z = -3; z < 3; z++, rows += "\n")
-			for (int x = -3; x < 3; x++)
-				rows += "GDFS".charAt(List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50093_, Blocks.f_50069_).indexOf(level.m_8055_(new BlockPos(x, 0, z)).m_60734_()));
+		for (int i = 0; i < 36; i++)
+			rows += "GDFS".charAt(List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50093_, Blocks.f_50069_)
+					.indexOf(level.m_8055_(new BlockPos(i % 6 - 3, 0, i / 6 - 3)).m_60734_())) + (i % 6 == 5 ? "\n" : "");
 		return rows;
 	}
 
-	/** A player right-clicks the block at pos with the titane hoe. */
+	// a player right-clicks the block at pos with the titane hoe
 	static void click(Level level, BlockPos pos) {
 		PalamodModItems.TITANE_HOE.get().m_6225_(new UseOnContext(level, pos));
 	}

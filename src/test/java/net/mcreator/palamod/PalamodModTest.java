@@ -24,28 +24,24 @@ class PalamodModTest {
 	}
 
 	@Test
-	void oresGenerateInTheirBandsAndLeaveDirt() {
+	void oresGenerateInTheirOverworldBandsAndLeaveDirt() {
 		Level level = PalamodExample.generate(Level.f_46428_, features);
 		Map<String, IntSummaryStatistics> ores = PalamodExample.ores(level);
-		Map<String, Integer> tops = Map.of("amethyst_ore", 25, "endium_ore", 12, "findium_ore", 20, "paladium_green_ore", 9);
+		Map<String, Integer> tops = Map.of("amethyst", 25, "endium", 12, "findium", 20, "paladium_green", 9);
 		assertEquals(tops.keySet(), ores.keySet());
 		tops.forEach((ore, top) -> assertTrue(ores.get(ore).getMin() >= 5 && ores.get(ore).getMax() <= top + 1, ore));
 		for (BlockPos pos : PalamodExample.CHUNKS)
 			if (PalamodExample.ground(pos) == Blocks.f_50493_)
 				assertEquals(Blocks.f_50493_, level.m_8055_(pos).m_60734_());
-	}
-
-	@Test
-	void noOreInTheNether() {
 		assertEquals(Map.of(), PalamodExample.ores(PalamodExample.generate(Level.f_46429_, features)));
 	}
 
 	@Test
-	void titaneHoeTillsTheDirtAndGrassOfTheOffCentre4x4AroundAClickedDirtOrGrassBlock() {
+	void titaneHoeTillsTheOffCentre4x4OnlyFromDirtOrGrass() {
 		Level level = PalamodExample.patch();
 		PalamodExample.click(level, new BlockPos(-1, 0, -1));
 		assertEquals(PalamodExample.show(PalamodExample.patch()), PalamodExample.show(level));
 		PalamodExample.click(level, new BlockPos(0, 0, 0));
-		assertEquals("GDGDGD\nDFFFFG\nGFSFFD\nDFFFFG\nGFFFFD\nDGDGDG\n", PalamodExample.show(level));
+		assertEquals("GDGDGD\nGFFFFD\nGFSFFD\nGFFFFD\nGFFFFD\nGDGDGD\n", PalamodExample.show(level));
 	}
 }

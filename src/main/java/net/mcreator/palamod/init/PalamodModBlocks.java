@@ -16,6 +16,6 @@ public class PalamodModBlocks {
 	public static final RegistryObject<Block> PALADIUM_GREEN_ORE = REGISTRY.register("paladium_green_ore", PalamodModBlocks::ore);
 
 	private static Block ore() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -8,13 +8,5 @@ public abstract class BlockBehaviour {
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
-
-		public Properties m_60913_(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
 	}
 }

@@ -5,8 +5,6 @@ import java.util.Random;
 
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -16,18 +14,15 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().f_67839_(); i++) {
 			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
-			BlockState state = level.m_8055_(pos);
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_()) {
-				if (target.f_161032_().m_7715_(state, random)) {
-					placed |= level.m_7731_(pos, target.f_161033_(), 2);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
+				if (target.f_161032_().m_7715_(context.m_159774_().m_8055_(pos), random)) {
+					placed |= context.m_159774_().m_7731_(pos, target.f_161033_(), 2);
 					break;
 				}
-			}
 		}
 		return placed;
 	}

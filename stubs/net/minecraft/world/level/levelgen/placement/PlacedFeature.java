@@ -15,9 +15,6 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 		Stream<BlockPos> positions = Stream.of(pos);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(p -> modifier.getPositions(random, p));
-		boolean placed = false;
-		for (BlockPos p : positions.toList())
-			placed |= feature.m_203334_().m_65385_(level, random, p);
-		return placed;
+		return positions.map(p -> feature.m_203334_().m_65385_(level, random, p)).toList().contains(true);
 	}
 }
