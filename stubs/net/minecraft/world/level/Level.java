@@ -22,17 +22,14 @@ public class Level implements WorldGenLevel {
 		return dimension;
 	}
 
-	@Override
 	public Level m_6018_() {
 		return this;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

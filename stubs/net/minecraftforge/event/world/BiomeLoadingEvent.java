@@ -2,9 +2,8 @@
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
 
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent {
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
