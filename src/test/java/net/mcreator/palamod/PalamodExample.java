@@ -13,6 +13,9 @@ import net.mcreator.palamod.init.PalamodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -34,7 +37,12 @@ public class PalamodExample {
 		Level patch = patch();
 		System.out.print("Grass, Dirt, Stone:\n" + show(patch));
 		click(patch, new BlockPos(0, 0, 0));
-		System.out.print("after a right-click with the titane hoe at x 0, z 0 (Farmland):\n" + show(patch));
+		System.out.print("right-clicked with the titane hoe at x 0, z 0 (F: farmland):\n" + show(patch));
+		Player player = new Player();
+		player.f_19789_ = 12;
+		System.out.print("fall distance " + player.f_19789_);
+		tick(player);
+		System.out.println(", after a tick in the travel armour helmet " + player.f_19789_);
 	}
 
 	// Forge loads the mod and a biome lists its underground ores
@@ -64,8 +72,8 @@ public class PalamodExample {
 
 	// the count and heights of each ore's blocks
 	static Map<String, IntSummaryStatistics> ores(Level level) {
-		Map<Block, String> names = Map.of(PalamodModBlocks.AMETHYST_ORE.get(), "amethyst", PalamodModBlocks.ENDIUM_ORE.get(), "endium",
-				PalamodModBlocks.FINDIUM_ORE.get(), "findium", PalamodModBlocks.PALADIUM_GREEN_ORE.get(), "paladium_green");
+		Map<Block, String> names = Map.of(PalamodModBlocks.AMETHYST_ORE.get(), "amethyst_ore", PalamodModBlocks.ENDIUM_ORE.get(), "endium_ore",
+				PalamodModBlocks.FINDIUM_ORE.get(), "findium_ore", PalamodModBlocks.PALADIUM_GREEN_ORE.get(), "paladium_green_ore");
 		Map<String, IntSummaryStatistics> ores = new TreeMap<>();
 		for (BlockPos pos : CHUNKS) {
 			String name = names.get(level.m_8055_(pos).m_60734_());
@@ -79,8 +87,7 @@ public class PalamodExample {
 	static Level patch() {
 		Level level = new Level(Level.f_46428_);
 		for (int i = 0; i < 36; i++)
-			level.m_7731_(new BlockPos(i % 6 - 3, 0, i / 6 - 3), (i % 2 == 0 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_(), 3);
-		level.m_7731_(new BlockPos(-1, 0, -1), Blocks.f_50069_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(i % 6 - 3, 0, i / 6 - 3), (i == 14 ? Blocks.f_50069_ : i % 2 == 0 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_(), 3);
 		return level;
 	}
 
@@ -96,5 +103,11 @@ public class PalamodExample {
 	// a player right-clicks the block at pos with the titane hoe
 	static void click(Level level, BlockPos pos) {
 		PalamodModItems.TITANE_HOE.get().m_6225_(new UseOnContext(level, pos));
+	}
+
+	// a player wearing the travel armour helmet lives a tick
+	static void tick(Player player) {
+		Item helmet = PalamodModItems.TRAVEL_ARMOR_HELMET.get();
+		helmet.onArmorTick(new ItemStack(helmet), new Level(Level.f_46428_), player);
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -27,7 +28,7 @@ class PalamodModTest {
 	void oresGenerateInTheirOverworldBandsAndLeaveDirt() {
 		Level level = PalamodExample.generate(Level.f_46428_, features);
 		Map<String, IntSummaryStatistics> ores = PalamodExample.ores(level);
-		Map<String, Integer> tops = Map.of("amethyst", 25, "endium", 12, "findium", 20, "paladium_green", 9);
+		Map<String, Integer> tops = Map.of("amethyst_ore", 25, "endium_ore", 12, "findium_ore", 20, "paladium_green_ore", 9);
 		assertEquals(tops.keySet(), ores.keySet());
 		tops.forEach((ore, top) -> assertTrue(ores.get(ore).getMin() >= 5 && ores.get(ore).getMax() <= top + 1, ore));
 		for (BlockPos pos : PalamodExample.CHUNKS)
@@ -43,5 +44,13 @@ class PalamodModTest {
 		assertEquals(PalamodExample.show(PalamodExample.patch()), PalamodExample.show(level));
 		PalamodExample.click(level, new BlockPos(0, 0, 0));
 		assertEquals("GDGDGD\nGFFFFD\nGFSFFD\nGFFFFD\nGFFFFD\nGDGDGD\n", PalamodExample.show(level));
+	}
+
+	@Test
+	void travelArmorHelmetClearsFallDistance() {
+		Player player = new Player();
+		player.f_19789_ = 12;
+		PalamodExample.tick(player);
+		assertEquals(0, player.f_19789_);
 	}
 }
