@@ -36,8 +36,8 @@ public class PalamodExample {
 		System.out.println("nether ores: " + ores(generate(Level.f_46429_, features)));
 		Level patch = patch();
 		System.out.print("Grass, Dirt, Stone:\n" + show(patch));
-		click(patch, new BlockPos(0, 0, 0));
-		System.out.print("right-clicked with the titane hoe at x 0, z 0 (F: farmland):\n" + show(patch));
+		click(patch, new BlockPos(1, 0, 0));
+		System.out.print("right-clicked with the titane hoe at x 1, z 0 (F: farmland):\n" + show(patch));
 		Player player = new Player();
 		player.f_19789_ = 12;
 		System.out.print("fall distance " + player.f_19789_);

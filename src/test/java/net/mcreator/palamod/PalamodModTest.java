@@ -42,8 +42,8 @@ class PalamodModTest {
 		Level level = PalamodExample.patch();
 		PalamodExample.click(level, new BlockPos(-1, 0, -1));
 		assertEquals(PalamodExample.show(PalamodExample.patch()), PalamodExample.show(level));
-		PalamodExample.click(level, new BlockPos(0, 0, 0));
-		assertEquals("GDGDGD\nGFFFFD\nGFSFFD\nGFFFFD\nGFFFFD\nGDGDGD\n", PalamodExample.show(level));
+		PalamodExample.click(level, new BlockPos(1, 0, 0));
+		assertEquals("GDGDGD\nGDFFFF\nGDSFFF\nGDFFFF\nGDFFFF\nGDGDGD\n", PalamodExample.show(level));
 	}
 
 	@Test
