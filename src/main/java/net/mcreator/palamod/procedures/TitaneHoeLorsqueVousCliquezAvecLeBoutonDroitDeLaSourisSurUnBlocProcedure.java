@@ -21,9 +21,9 @@ public class TitaneHoeLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocProc
 			// Offsets run from -2 to 1 on both axes, so the 4x4 area is off-centre: two blocks
 			// toward negative x and z, one toward positive.
 			sx = -2;
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				sz = -2;
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					if (world.m_8055_(new BlockPos(x + sx, y, z + sz)).m_60767_() == Material.f_76314_
 							|| world.m_8055_(new BlockPos(x + sx, y, z + sz)).m_60767_() == Material.f_76315_) {
 						{
