@@ -87,8 +87,13 @@ public class PalamodExample {
 	static Level patch() {
 		Level level = new Level(Level.f_46428_);
 		for (int i = 0; i < 36; i++)
-			level.m_7731_(new BlockPos(i % 6 - 3, 0, i / 6 - 3), (i == 14 ? Blocks.f_50069_ : i % 2 == 0 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_(), 3);
+			level.m_7731_(cell(i), (i == 14 ? Blocks.f_50069_ : i % 2 == 0 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_(), 3);
 		return level;
+	}
+
+	// cell i of the patch, row by row
+	static BlockPos cell(int i) {
+		return new BlockPos(i % 6 - 3, 0, i / 6 - 3);
 	}
 
 	// a row for each z
@@ -96,7 +101,7 @@ public class PalamodExample {
 		String rows = "";
 		for (int i = 0; i < 36; i++)
 			rows += "GDFS".charAt(List.of(Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50093_, Blocks.f_50069_)
-					.indexOf(level.m_8055_(new BlockPos(i % 6 - 3, 0, i / 6 - 3)).m_60734_())) + (i % 6 == 5 ? "\n" : "");
+					.indexOf(level.m_8055_(cell(i)).m_60734_())) + (i % 6 == 5 ? "\n" : "");
 		return rows;
 	}
 
